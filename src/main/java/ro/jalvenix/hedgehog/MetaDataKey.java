@@ -1,0 +1,4 @@
+package ro.jalvenix.hedgehog;
+
+public class MetaDataKey<T> {
+}
