@@ -4,7 +4,7 @@ public interface StingAwareApplication {
 	
 	static StingAwareApplication get() {
 		// Taken from the thread context, so the result depends on the calling thread.
-		return ThreadContext.getInjectAwareBehavior();
+		return ThreadContext.getApplication();
 	}
 	
 	void setMetaData(MetaDataKey<Stinger> key, Stinger stinger);

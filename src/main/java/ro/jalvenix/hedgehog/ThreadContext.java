@@ -4,11 +4,11 @@ public class ThreadContext {
 	
 	private static final ThreadLocal<StingAwareApplication> APPLICATION = new ThreadLocal<>();
 	
-	public static StingAwareApplication getInjectAwareBehavior() {
+	public static StingAwareApplication getApplication() {
 		return APPLICATION.get();
 	}
 	
-	public static void setInjectAwareBehavior(StingAwareApplication application) {
+	public static void setApplication(StingAwareApplication application) {
 		APPLICATION.set(application);
 	}
 

@@ -21,7 +21,7 @@ public class StingerTest implements StingAwareApplication, BeanFinder {
 	
 	public void testSting() {
 		setMetaData(Stinger.KEY, new Stinger(this));
-		ThreadContext.setInjectAwareBehavior(this);
+		ThreadContext.setApplication(this);
 		Bean bean = new Bean() {};
 		assert "name".equals(bean.name) && bean.other == null;
 	}
